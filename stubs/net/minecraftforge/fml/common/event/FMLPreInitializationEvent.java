@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLPreInitializationEvent, not Forge: the mod's hooks carry it and never read it.
+// Stand-in for Forge's FMLPreInitializationEvent, not Forge: the mod never reads it.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {}
