@@ -21,6 +21,6 @@ public class Block {
   }
 
   public synchronized IBlockState func_176203_a(int meta) {
-    return states.computeIfAbsent(meta, value -> new IBlockState(this, id, value));
+    return states.computeIfAbsent(meta, value -> new IBlockState(id, value));
   }
 }

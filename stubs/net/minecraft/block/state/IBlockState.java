@@ -4,17 +4,15 @@ package net.minecraft.block.state;
 import net.minecraft.block.Block;
 
 public class IBlockState {
-  private final Block block;
   private final int id;
   private final int value;
 
-  public IBlockState(Block block, int id, int value) {
-    this.block = block;
+  public IBlockState(int id, int value) {
     this.id = id;
     this.value = value;
   }
 
-  public Block func_177230_c() { return block; }
+  public Block func_177230_c() { return Block.func_149729_e(id); }
 
   @Override
   public String toString() {

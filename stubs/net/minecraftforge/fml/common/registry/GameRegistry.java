@@ -35,9 +35,10 @@ public class GameRegistry {
                                                 IChunkGenerator chunkGenerator,
                                                 IChunkProvider chunkProvider) {
     Random seeds = new Random(world.func_72905_C());
-    long chunkSeed = (seeds.nextLong() | 1) * chunkX + (seeds.nextLong() | 1) * chunkZ;
+    long chunkSeed =
+        ((seeds.nextLong() | 1) * chunkX + (seeds.nextLong() | 1) * chunkZ) ^ world.func_72905_C();
     for (IWorldGenerator generator : worldGenerators) {
-      Random random = new Random(chunkSeed ^ world.func_72905_C());
+      Random random = new Random(chunkSeed);
       generator.generate(random, chunkX, chunkZ, world, chunkGenerator, chunkProvider);
     }
   }
