@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
 
@@ -40,8 +41,7 @@ public class StoneDungeonModTest {
     return world.func_180495_p(new BlockPos(x, y, z)).toString();
   }
 
-  static StoneDungeonMod loadedMod() {
-    StoneDungeonMod mod = new StoneDungeonMod();
+  static StoneDungeonMod loadedMod(StoneDungeonMod mod) {
     StoneDungeonMod.instance = mod;
     mod.preInit(new FMLPreInitializationEvent());
     mod.load(new FMLInitializationEvent());
@@ -49,9 +49,18 @@ public class StoneDungeonModTest {
   }
 
   @Test
-  public void loadingHandsOnTheInstanceAndRegistersTheGenerator() {
-    StoneDungeonMod mod = loadedMod();
+  public void loadingHandsOnTheInstanceAndRegistersTheGeneratorAndFuelHandler() {
+    final boolean[] asked = {false};
+    StoneDungeonMod mod = loadedMod(new StoneDungeonMod() {
+      @Override
+      public int getBurnTime(ItemStack fuel) {
+        asked[0] = true;
+        return super.getBurnTime(fuel);
+      }
+    });
     assertSame(mod, mcreator_stoneDungeon.instance);
+    GameRegistry.getFuelValue(new ItemStack());
+    assertTrue(asked[0]);
     // World seed 1 rolls a box in chunk (19, 15), with its corner at (315, 63, 243).
     World world = new World(1, 0, GROUND);
     GameRegistry.generateWorld(19, 15, world, null, null);
@@ -109,7 +118,7 @@ public class StoneDungeonModTest {
 
   @Test
   public void fuelHandlerGivesNoBurnTime() {
-    loadedMod();
+    loadedMod(new StoneDungeonMod());
     assertEquals(0, GameRegistry.getFuelValue(new ItemStack()));
   }
 }
