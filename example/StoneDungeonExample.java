@@ -13,8 +13,9 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * and prints each box placed. Arguments, all optional: world seed, ground height, radius in chunks.
  */
 public class StoneDungeonExample {
-  /** Lowest x, y and z written since the last reset, or null when nothing was written. */
+  /** A world that notes the lowest x, y and z written since the last reset. */
   static class TrackedWorld extends World {
+    /** Null when nothing was written. */
     int[] lowest;
 
     TrackedWorld(long seed, int ground) {
@@ -51,23 +52,24 @@ public class StoneDungeonExample {
         chunks++;
         if (world.lowest == null) continue;
         boxes++;
-        int[] c = world.lowest;
+        int[] corner = world.lowest;
         System.out.printf("box in chunk (%d, %d), corner (%d, %d, %d)%n", chunkX, chunkZ,
-                          c[0], c[1], c[2]);
-        if (boxes == 1) printLayers(world, c);
+                          corner[0], corner[1], corner[2]);
+        if (boxes == 1) printLayers(world, corner);
       }
     }
     System.out.printf("%d boxes in %d chunks%n", boxes, chunks);
     System.out.println("burn time: " + GameRegistry.getFuelValue(new ItemStack()));
   }
 
-  static void printLayers(World world, int[] c) {
+  static void printLayers(World world, int[] corner) {
     for (int y = 0; y < 12; y++) {
       System.out.println("layer y+" + y);
       for (int z = 0; z < 9; z++) {
         StringBuilder row = new StringBuilder(" ");
         for (int x = 0; x < 12; x++) {
-          row.append(' ').append(world.func_180495_p(new BlockPos(c[0] + x, c[1] + y, c[2] + z)));
+          BlockPos pos = new BlockPos(corner[0] + x, corner[1] + y, corner[2] + z);
+          row.append(' ').append(world.func_180495_p(pos));
         }
         System.out.println(row);
       }
